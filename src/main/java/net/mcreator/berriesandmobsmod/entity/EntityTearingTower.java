@@ -136,6 +136,19 @@ public class EntityTearingTower extends ElementsBerriesAndMobsModMod.ModElement 
 				return false;
 			if (source == DamageSource.field_76369_e)
 				return false;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				net.mcreator.berriesandmobsmod.procedure.ProcedureTearingTowerEntityIsHurt.executeProcedure($_dependencies);
+			}
 			return super.func_70097_a(source, amount);
 		}
 

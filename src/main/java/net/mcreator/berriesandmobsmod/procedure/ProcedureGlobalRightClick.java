@@ -8,7 +8,7 @@ import net.mcreator.berriesandmobsmod.block.BlockAzaleaVinesSides;
 import net.mcreator.berriesandmobsmod.block.BlockBlueKelp;
 import net.mcreator.berriesandmobsmod.block.BlockBlueberryBush;
 import net.mcreator.berriesandmobsmod.block.BlockBlueberryBushBerries;
-import net.mcreator.berriesandmobsmod.block.BlockCopperBlock;
+import net.mcreator.berriesandmobsmod.block.BlockBlockofCopper;
 import net.mcreator.berriesandmobsmod.block.BlockCrimsonFungus;
 import net.mcreator.berriesandmobsmod.block.BlockCrimsonFungusCluster;
 import net.mcreator.berriesandmobsmod.block.BlockCrimsonNylium;
@@ -507,7 +507,7 @@ public class ProcedureGlobalRightClick extends ElementsBerriesAndMobsModMod.ModE
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
 						$_dependencies.put("world", world);
-						ProcedureSupportYellowMossBoneMeal.executeProcedure($_dependencies);
+						ProcedureSupportBoneMealYellowMoss.executeProcedure($_dependencies);
 					}
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockMoss.block.func_176223_P()
@@ -656,7 +656,7 @@ public class ProcedureGlobalRightClick extends ElementsBerriesAndMobsModMod.ModE
 							new ItemStack((Items.field_151073_bk), (int) 1).func_77973_b(), -1, (int) 1, null);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCopperBlock.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockBlockofCopper.block.func_176223_P()
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockExposedCopper.block.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase) {
@@ -677,7 +677,7 @@ public class ProcedureGlobalRightClick extends ElementsBerriesAndMobsModMod.ModE
 						.func_77973_b() == new ItemStack(ItemCrystalisedHoney.block, (int) (1)).func_77973_b()) {
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockExposedCopper.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCopperBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBlockofCopper.block.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				}

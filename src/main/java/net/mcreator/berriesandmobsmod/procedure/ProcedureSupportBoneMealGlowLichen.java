@@ -96,7 +96,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 										}
 										return EnumFacing.NORTH;
 									}
-								}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.NORTH))) {
+								}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH)))) {
 					// The lichen is placed in its default state first, and then its facing is
 					// rewritten to match the clicked lichen. Flag 3 notifies neighbours and sends
 					// the change to clients.
@@ -132,7 +132,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 										}
 										return EnumFacing.NORTH;
 									}
-								}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.SOUTH))) {
+								}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 							BlockGlowinglichensides.block.func_176223_P(), 3);
 					try {
@@ -162,7 +162,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 								}
 								return EnumFacing.NORTH;
 							}
-						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.WEST))) {
+						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 							BlockGlowinglichensides.block.func_176223_P(), 3);
 					try {
@@ -190,7 +190,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 								}
 								return EnumFacing.NORTH;
 							}
-						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.EAST))) {
+						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 							BlockGlowinglichensides.block.func_176223_P(), 3);
 					try {
@@ -222,7 +222,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.NORTH))) {
+				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH)))) {
 					// Same two-step placement as below: default state first, then the facing is
 					// copied from the clicked lichen.
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockGlowinglichensides.block.func_176223_P(), 3);
@@ -252,7 +252,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.SOUTH))) {
+				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockGlowinglichensides.block.func_176223_P(), 3);
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
@@ -279,7 +279,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 								}
 								return EnumFacing.NORTH;
 							}
-						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.WEST))) {
+						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockGlowinglichensides.block.func_176223_P(), 3);
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
@@ -305,7 +305,7 @@ public class ProcedureSupportBoneMealGlowLichen extends ElementsBerriesAndMobsMo
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)))) == EnumFacing.EAST))) {
+				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockGlowinglichensides.block.func_176223_P(), 3);
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));

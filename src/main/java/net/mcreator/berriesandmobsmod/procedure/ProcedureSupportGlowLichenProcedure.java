@@ -3,7 +3,7 @@ package net.mcreator.berriesandmobsmod.procedure;
 import java.util.Map;
 
 import net.mcreator.berriesandmobsmod.ElementsBerriesAndMobsModMod;
-import net.mcreator.berriesandmobsmod.block.BlockGlowingLichenSides;
+import net.mcreator.berriesandmobsmod.block.BlockGlowinglichensides;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
@@ -73,7 +73,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
 				// The default state is placed first, so the "facing" property is read from the new
 				// block rather than from whatever stood there before.
-				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					// If the placed state has no "facing" property or this step throws, the
 					// default state set above stays in place.
@@ -104,7 +104,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
@@ -132,7 +132,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
@@ -158,7 +158,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
@@ -190,7 +190,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
-				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
@@ -216,7 +216,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
@@ -242,7 +242,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
@@ -268,7 +268,7 @@ public class ProcedureSupportGlowLichenProcedure extends ElementsBerriesAndMobsM
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingLichenSides.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowinglichensides.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (IProperty<?> property : _bs.func_177228_b().keySet()) {

@@ -1,0 +1,96 @@
+package net.mcreator.berriesandmobsmod.block;
+
+import java.util.Random;
+
+import net.mcreator.berriesandmobsmod.ElementsBerriesAndMobsModMod;
+import net.mcreator.berriesandmobsmod.item.ItemSweetBerries;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBerriesAndMobsModMod.ModElement.Tag
+public class BlockSweetBerryBush1 extends ElementsBerriesAndMobsModMod.ModElement {
+	/**
+	 * Forge fills this once the block is registered, and it reads null before then.
+	 */
+	@GameRegistry.ObjectHolder("berries_and_mobs_mod:sweet_berry_bush_1")
+	public static final Block block = null;
+
+	public BlockSweetBerryBush1(ElementsBerriesAndMobsModMod instance) {
+		super(instance, 1221);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sweet_berry_bush_1"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("berries_and_mobs_mod:sweet_berry_bush_1", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			this.func_149663_c("sweet_berry_bush_1");
+			this.func_149672_a(SoundType.field_185850_c);
+			this.func_149711_c(0F);
+			this.func_149752_b(0F);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			this.func_149647_a(null);
+			this.func_149675_a(true);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			// No collision box, so entities walk through the plant.
+			return field_185506_k;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			// Nothing else ripens the bush: a random tick moves it on one stage, one time in five.
+			if (!world.field_72995_K && random.nextInt(5) == 0)
+				world.func_180501_a(pos, BlockSweetBerryBush2.block.func_176223_P(), 3);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// The bush drops its berries, never itself.
+			drops.add(new ItemStack(ItemSweetBerries.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.berriesandmobsmod.procedure;
+
+import java.util.Map;
+
+import net.mcreator.berriesandmobsmod.ElementsBerriesAndMobsModMod;
+import net.mcreator.berriesandmobsmod.block.BlockSweetBerryBush1;
+import net.mcreator.berriesandmobsmod.item.ItemSweetBerries;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Sweet berries on grass or dirt with air above plant a young sweet berry bush on top, using up
+ * one of them.
+ */
+@ElementsBerriesAndMobsModMod.ModElement.Tag
+public class ProcedureSweetBerriesRightClick extends ElementsBerriesAndMobsModMod.ModElement {
+	public ProcedureSweetBerriesRightClick(ElementsBerriesAndMobsModMod instance) {
+		super(instance, 1302);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SweetBerriesRightClick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SweetBerriesRightClick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SweetBerriesRightClick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SweetBerriesRightClick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SweetBerriesRightClick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()))
+				&& (world.func_175623_d(new BlockPos(x, (y + 1), z)))) {
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
+			}
+			world.func_180501_a(new BlockPos(x, (y + 1), z), BlockSweetBerryBush1.block.func_176223_P(), 3);
+			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSweetBerries.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+	}
+}

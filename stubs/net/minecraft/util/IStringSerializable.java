@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the game): plain behaviour the mod relies on, under the game's SRG names.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (not the game): plain behaviour the mod relies on, under the game's SRG names.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (not the game): plain behaviour the mod relies on, under the game's SRG names.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

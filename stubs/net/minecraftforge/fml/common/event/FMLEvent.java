@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (not the game): plain behaviour the mod relies on, under the game's SRG names.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLEvent {
+	private final Side side;
+
+	public FMLEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
