@@ -3,7 +3,7 @@ package net.mcreator.berriesandmobsmod.procedure;
 import java.util.Map;
 
 import net.mcreator.berriesandmobsmod.ElementsBerriesAndMobsModMod;
-import net.mcreator.berriesandmobsmod.block.BlockAzaleaVinesSides;
+import net.mcreator.berriesandmobsmod.block.BlockCaveVines;
 import net.mcreator.berriesandmobsmod.item.ItemGlowBerries;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -14,8 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Glow berries used on a block plant a hanging vine in the air under it, using up one berry. The
- * mod has no cave vine block, so the lush vine (BlockAzaleaVinesSides) is planted.
+ * Glow berries used on a block plant a cave vine in the air under it, using up one berry.
  */
 @ElementsBerriesAndMobsModMod.ModElement.Tag
 public class ProcedureGlowBerriesRightClickedOnBlock extends ElementsBerriesAndMobsModMod.ModElement {
@@ -53,7 +52,7 @@ public class ProcedureGlowBerriesRightClickedOnBlock extends ElementsBerriesAndM
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
-			world.func_180501_a(new BlockPos(x, (y - 1), z), BlockAzaleaVinesSides.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), BlockCaveVines.block.func_176223_P(), 3);
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGlowBerries.block, (int) (1)).func_77973_b(), -1, 1, null);
