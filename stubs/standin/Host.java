@@ -106,7 +106,7 @@ public class Host {
 				f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		mod = instance;
-		fire(new FMLPreInitializationEvent(side, table));
+		fire(new FMLPreInitializationEvent(table));
 		register(new ResourceLocation("minecraft:blocks"), Block.class, BLOCKS);
 		register(new ResourceLocation("minecraft:items"), Item.class, ITEMS);
 		register(new ResourceLocation("minecraft:soundevents"), SoundEvent.class, SOUNDS);
@@ -115,9 +115,9 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(new RenderManager(), RENDERERS);
 		}
-		fire(new FMLInitializationEvent(side));
-		fire(new FMLPostInitializationEvent(side));
-		fire(new FMLServerStartingEvent(side));
+		fire(new FMLInitializationEvent());
+		fire(new FMLPostInitializationEvent());
+		fire(new FMLServerStartingEvent());
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void register(ResourceLocation name, Class<T> type, ForgeRegistry<T> registry) throws Exception {

@@ -70,19 +70,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
 		return this;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
 	}
 
 	public Block func_149752_b(float resistance) {
@@ -105,26 +97,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
 	public Block func_149675_a(boolean ticksRandomly) {
 		this.field_149789_z = ticksRandomly;
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return field_149789_z;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.put(toolClass, level);
-	}
-
-	public int getHarvestLevel(String toolClass) {
-		Integer level = harvestLevels.get(toolClass);
-		return level == null ? -1 : level;
 	}
 
 	protected final void func_180632_j(IBlockState state) {
@@ -133,10 +112,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() {
 		return field_176228_M;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -255,10 +230,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-	}
-
-	public boolean func_176196_c(World world, BlockPos pos) {
-		return world.func_180495_p(pos).func_185904_a().func_76222_j();
 	}
 
 	@Override

@@ -11,8 +11,6 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType("cloth");
 	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185856_i = new SoundType("snow");
-	public static final SoundType field_185857_j = new SoundType("ladder");
-	public static final SoundType field_185859_l = new SoundType("slime");
 	private final String name;
 
 	SoundType(String name) {

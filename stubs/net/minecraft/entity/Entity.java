@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,12 +26,10 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_70173_aa;
-	public float field_70143_R;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private AxisAlignedBB boundingBox;
@@ -86,10 +83,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -104,12 +97,6 @@ public abstract class Entity {
 
 	public boolean func_189652_ae() {
 		return noGravity;
-	}
-
-	public void func_70024_g(double x, double y, double z) {
-		this.field_70159_w += x;
-		this.field_70181_x += y;
-		this.field_70179_y += z;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
@@ -127,10 +114,6 @@ public abstract class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
-	}
-
-	public boolean func_70090_H() {
-		return field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == Material.field_151586_h;
 	}
 
 	public SoundCategory func_184176_by() {

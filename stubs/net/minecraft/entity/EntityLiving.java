@@ -42,16 +42,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
 	}
 
 	protected boolean func_70692_ba() {
@@ -76,11 +68,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	/** A player's right-click on the mob. */
-	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
-		return func_184645_a(player, hand);
 	}
 
 	/** Drops up to two of its drop item. */

@@ -44,17 +44,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -71,10 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		if (maxDamage > 0)
 			this.field_77777_bU = 1;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {

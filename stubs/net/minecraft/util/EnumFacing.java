@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
@@ -41,14 +40,6 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176754_o[field_176759_h];
 	}
 
-	public EnumFacing func_176746_e() {
-		return func_176731_b(field_176760_i + 1);
-	}
-
-	public EnumFacing func_176735_f() {
-		return func_176731_b(field_176760_i + 3);
-	}
-
 	public int func_82601_c() {
 		return x;
 	}
@@ -67,10 +58,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public static EnumFacing func_176731_b(int horizontalIndex) {
 		return field_176754_horizontals[Math.abs(horizontalIndex % field_176754_horizontals.length)];
-	}
-
-	public static EnumFacing func_176741_a(Random rand) {
-		return values()[rand.nextInt(values().length)];
 	}
 
 	@Override

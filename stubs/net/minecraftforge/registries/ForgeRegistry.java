@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -23,10 +22,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.type = type;
 		this.backing = backing;
 		this.onAdd = onAdd;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
 	}
 
 	@Override
@@ -51,13 +46,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		List<V> all = new ArrayList<>();
-		backing.forEach(all::add);
-		return all;
 	}
 
 	/** What the mods registered, in order. */

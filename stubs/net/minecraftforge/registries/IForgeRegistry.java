@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): plain behaviour the mod relies on, under the game's SRG names.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -13,5 +12,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	Collection<V> getValuesCollection();
 }

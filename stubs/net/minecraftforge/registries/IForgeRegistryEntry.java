@@ -8,8 +8,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
 	@SuppressWarnings("unchecked")
 	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
@@ -36,9 +34,5 @@ public interface IForgeRegistryEntry<V> {
 			return registryName;
 		}
 
-		@Override
-		public Class<T> getRegistryType() {
-			return null;
-		}
 	}
 }

@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151576_e = new Material(true, false);
 	public static final Material field_151573_f = new Material(true, false);
 	public static final Material field_151586_h = new Material(false, true);
-	public static final Material field_151587_i = new Material(false, true);
 	public static final Material field_151584_j = new Material(true, false);
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151582_l = new Material(false, true);
@@ -17,22 +16,14 @@ public class Material {
 	public static final Material field_151595_p = new Material(true, false);
 	public static final Material field_151593_r = new Material(false, false);
 	public static final Material field_151592_s = new Material(true, false);
-	public static final Material field_151589_v = new Material(true, false);
-	public static final Material field_151588_w = new Material(true, false);
-	public static final Material field_151597_y = new Material(false, true);
 	public static final Material field_151596_z = new Material(true, false);
 	public static final Material field_151571_B = new Material(true, false);
-	public static final Material field_151572_C = new Material(true, false);
 	private final boolean solid;
 	private final boolean replaceable;
 
 	public Material(boolean solid, boolean replaceable) {
 		this.solid = solid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	public boolean func_76230_c() {

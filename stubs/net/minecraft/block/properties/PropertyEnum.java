@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import com.google.common.base.Predicate;
-
 import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
@@ -30,13 +28,5 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
 		return new PropertyEnum<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> values = new ArrayList<>();
-		for (T value : clazz.getEnumConstants())
-			if (filter.apply(value))
-				values.add(value);
-		return new PropertyEnum<>(name, clazz, values);
 	}
 }

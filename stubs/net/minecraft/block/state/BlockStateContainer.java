@@ -56,18 +56,6 @@ public class BlockStateContainer {
 		return field_177625_e.get(0);
 	}
 
-	public ImmutableList<IBlockState> func_177619_a() {
-		return field_177625_e;
-	}
-
-	public Block func_177622_c() {
-		return field_177627_c;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 

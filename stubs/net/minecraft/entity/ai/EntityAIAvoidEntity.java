@@ -2,11 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.item.Item;
 
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 	protected final EntityCreature field_75380_a;

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft/Forge (not the game): plain behaviour the mod relies on, under the game's SRG names.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.item.Item;
 
 public class EntityAILookIdle extends EntityAIBase {
 	private final EntityLiving field_75258_a;

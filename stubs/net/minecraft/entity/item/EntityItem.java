@@ -28,7 +28,4 @@ public class EntityItem extends Entity {
 		this.field_145804_b = 10;
 	}
 
-	public boolean func_174874_s() {
-		return field_145804_b > 0;
-	}
 }

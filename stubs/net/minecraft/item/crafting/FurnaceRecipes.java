@@ -31,13 +31,6 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	public float func_151398_b(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
-			if (entry.getKey().func_77973_b() == result.func_77973_b())
-				return entry.getValue();
-		return 0.0F;
-	}
-
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return field_77604_b;
 	}

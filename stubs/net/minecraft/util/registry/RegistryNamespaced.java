@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
@@ -19,21 +18,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	public void func_82595_a(K key, V value) {
 		field_82596_a.put(key, value);
 		byId.add(value);
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
-	}
-
-	public int func_148757_b(V value) {
-		return byId.indexOf(value);
-	}
-
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : field_82596_a.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
 	}
 
 	@Override

@@ -11,31 +11,19 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final EntityPlayer player;
-	private final EnumHand hand;
 	private final BlockPos pos;
-	private final EnumFacing face;
 
 	protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public EntityPlayer getEntityPlayer() {
 		return player;
 	}
 
-	public EnumHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public EnumFacing getFace() {
-		return face;
 	}
 
 	public World getWorld() {

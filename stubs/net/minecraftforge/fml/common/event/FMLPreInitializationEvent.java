@@ -2,13 +2,11 @@
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent extends FMLEvent {
+public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 
-	public FMLPreInitializationEvent(Side side, ASMDataTable asmData) {
-		super(side);
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
 	}
 
