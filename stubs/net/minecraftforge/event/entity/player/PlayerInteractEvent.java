@@ -11,15 +11,21 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final EntityPlayer player;
+	private final EnumHand hand;
 	private final BlockPos pos;
 
 	protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
 		this.player = player;
+		this.hand = hand;
 		this.pos = pos;
 	}
 
 	public EntityPlayer getEntityPlayer() {
 		return player;
+	}
+
+	public EnumHand getHand() {
+		return hand;
 	}
 
 	public BlockPos getPos() {

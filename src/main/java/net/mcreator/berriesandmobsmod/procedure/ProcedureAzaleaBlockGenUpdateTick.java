@@ -335,8 +335,8 @@ public class ProcedureAzaleaBlockGenUpdateTick extends ElementsBerriesAndMobsMod
       .func_175623_d(new BlockPos(x, y - 4, z)) && (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockMoss.block
       .func_176223_P().func_177230_c() || world
       .func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAzaleaBlockGen.block.func_176223_P().func_177230_c())) {
-      // This four-block vine fires with net chance 0.7 * 0.95 * 0.98 * 0.015, about 0.0098. The
-      // two lowest positions both get BlockCaveVines, not BlockCaveVinesPlant.
+      // This four-block vine fires with net chance 0.7 * 0.95 * 0.98 * 0.015, about 0.0098. Only
+      // the lowest position gets BlockCaveVines; the three above it get BlockCaveVinesPlant.
       BlockPos _bp = new BlockPos(x, y - 1, z);
       IBlockState _bs = BlockCaveVinesPlant.block.func_176223_P();
       IBlockState _bso = world.func_180495_p(_bp);
@@ -356,7 +356,7 @@ public class ProcedureAzaleaBlockGenUpdateTick extends ElementsBerriesAndMobsMod
       } 
       world.func_180501_a(_bp1, _bs1, 3);
       BlockPos _bp2 = new BlockPos(x, y - 3, z);
-      IBlockState _bs2 = BlockCaveVines.block.func_176223_P();
+      IBlockState _bs2 = BlockCaveVinesPlant.block.func_176223_P();
       IBlockState _bso2 = world.func_180495_p(_bp2);
       for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator2 = _bso2.func_177228_b().entrySet().iterator(); iterator2.hasNext(); ) { Map.Entry<IProperty<?>, Comparable<?>> entry = iterator2.next();
         IProperty _property = entry.getKey();
@@ -364,8 +364,6 @@ public class ProcedureAzaleaBlockGenUpdateTick extends ElementsBerriesAndMobsMod
           _bs2 = _bs2.func_177226_a(_property, entry.getValue()); 
       } 
       world.func_180501_a(_bp2, _bs2, 3);
-      // y - 4 takes BlockCaveVines just like y - 3 above it, so this vine ends in two
-      // BlockCaveVines segments.
       BlockPos _bp3 = new BlockPos(x, y - 4, z);
       IBlockState _bs3 = BlockCaveVines.block.func_176223_P();
       IBlockState _bso3 = world.func_180495_p(_bp3);

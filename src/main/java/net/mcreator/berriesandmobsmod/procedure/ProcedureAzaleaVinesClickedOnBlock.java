@@ -72,8 +72,12 @@ public class ProcedureAzaleaVinesClickedOnBlock extends ElementsBerriesAndMobsMo
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		// Creative players keep the item. Survival players lose one ItemAzaleaVines of any
-		// metadata from anywhere in the inventory. Non-player entities are never charged.
-		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+		// metadata from anywhere in the inventory, only when a vine is placed below. Non-player
+		// entities are never charged.
+		BlockPos _to = new BlockPos(x, y, z).func_177972_a(direction);
+		if (direction.func_176740_k().func_176722_c() && world.func_180495_p(_to).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151585_k
+				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAzaleaVines.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}

@@ -148,7 +148,7 @@ public class ProcedureBirchFallenTreeGen extends ElementsBerriesAndMobsModMod.Mo
 							IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z + 1));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos(x + 1, y, z + 1), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.DOWN), 3);
+									world.func_180501_a(new BlockPos(x + 1, y, z + 1), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							}
 						} catch (Exception e) {
 						}

@@ -3,6 +3,7 @@ package net.mcreator.berriesandmobsmod.procedure;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import net.mcreator.berriesandmobsmod.ElementsBerriesAndMobsModMod;
@@ -79,10 +80,10 @@ public class ProcedureBurstCrossbowPulledRightClick extends ElementsBerriesAndMo
 				}
 			}
 			if (entity instanceof EntityLivingBase) {
-				// The new stack starts at zero damage. Nothing from the pulled stack is copied
-				// over.
+				// The new stack takes over the pulled stack's damage and nothing else.
 				ItemStack _setstack = new ItemStack(ItemBurstCrossbow.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184592_cb().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -114,21 +115,25 @@ public class ProcedureBurstCrossbowPulledRightClick extends ElementsBerriesAndMo
 				world.func_72838_d(entityToSpawn);
 			}
 			// Two more arrows follow. Both use the same 59 ms delay, so they leave together rather
-			// than one after another. Each one gets a pool of its own.
+			// than one after another. Each one gets a pool of its own, shut down once its task has run.
 			for (int index0 = 0; index0 < (int) (2); index0++) {
-				// The spawn runs on a pool thread, not within the game's own tick.
-				Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+				// The delay runs on a pool thread; the spawn is handed to the server's own thread.
+				ScheduledExecutorService _pool = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+				_pool.schedule(() -> {
 					if (!world.field_72995_K && entity instanceof EntityLivingBase) {
-						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-						// The look direction is read when the task runs, so these arrows follow
-						// where the entity faces about 59 ms after the click. They are also
-						// slower, at speed 1.3.
-						entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.3, (float) 0);
-						entityToSpawn.func_70239_b((double) 6);
-						entityToSpawn.func_70240_a((int) 0);
-						world.func_72838_d(entityToSpawn);
+						world.func_73046_m().func_152344_a(() -> {
+							EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
+							// The look direction is read when the task runs, so these arrows follow
+							// where the entity faces about 59 ms after the click. They are also
+							// slower, at speed 1.3.
+							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.3, (float) 0);
+							entityToSpawn.func_70239_b((double) 6);
+							entityToSpawn.func_70240_a((int) 0);
+							world.func_72838_d(entityToSpawn);
+						});
 					}
 				}, (long) 59, TimeUnit.MILLISECONDS);
+				_pool.shutdown();
 			}
 		}
 		// This repeats the same steps for the main hand. It runs after the off-hand block, so one
@@ -147,6 +152,7 @@ public class ProcedureBurstCrossbowPulledRightClick extends ElementsBerriesAndMo
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemBurstCrossbow.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184614_ca().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -169,15 +175,19 @@ public class ProcedureBurstCrossbowPulledRightClick extends ElementsBerriesAndMo
 				world.func_72838_d(entityToSpawn);
 			}
 			for (int index1 = 0; index1 < (int) (2); index1++) {
-				Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+				ScheduledExecutorService _pool = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+				_pool.schedule(() -> {
 					if (!world.field_72995_K && entity instanceof EntityLivingBase) {
-						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-						entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.3, (float) 0);
-						entityToSpawn.func_70239_b((double) 6);
-						entityToSpawn.func_70240_a((int) 0);
-						world.func_72838_d(entityToSpawn);
+						world.func_73046_m().func_152344_a(() -> {
+							EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
+							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.3, (float) 0);
+							entityToSpawn.func_70239_b((double) 6);
+							entityToSpawn.func_70240_a((int) 0);
+							world.func_72838_d(entityToSpawn);
+						});
 					}
 				}, (long) 59, TimeUnit.MILLISECONDS);
+				_pool.shutdown();
 			}
 		}
 	}

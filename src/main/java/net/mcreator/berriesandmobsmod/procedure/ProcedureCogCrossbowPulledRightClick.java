@@ -3,6 +3,7 @@ package net.mcreator.berriesandmobsmod.procedure;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import net.mcreator.berriesandmobsmod.ElementsBerriesAndMobsModMod;
@@ -79,11 +80,11 @@ public class ProcedureCogCrossbowPulledRightClick extends ElementsBerriesAndMobs
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-			// A fresh stack of one replaces the pulled crossbow, so any damage value on the pulled
-			// stack is dropped here.
+			// A fresh stack of one replaces the pulled crossbow and takes over its damage.
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemCogCrossbow.block, (int) (1));
 				_setstack.func_190920_e(1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184592_cb().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -115,22 +116,27 @@ public class ProcedureCogCrossbowPulledRightClick extends ElementsBerriesAndMobs
 				entityToSpawn.func_70240_a((int) 0);
 				world.func_72838_d(entityToSpawn);
 			}
-			// The second shot runs 390 ms later on a pool thread, not in a game tick. It reads the
-			// look vector at firing time, so turning in between changes its aim.
-			Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+			// The second shot is handed to the server's own thread 390 ms later, from a pool that is
+			// shut down once it has run. It reads the look vector at firing time, so turning in
+			// between changes its aim.
+			ScheduledExecutorService _pool = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+			_pool.schedule(() -> {
 				if ((!world.field_72995_K) && (entity instanceof EntityLivingBase)) {
-					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					// The delayed arrow uses 1.1 and 4.4, not the first arrow's 1.6 and 4.
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.1, (float) 0);
-					entityToSpawn.func_70239_b(4.4);
-					entityToSpawn.func_70240_a((int) 0);
-					world.func_72838_d(entityToSpawn);
+					world.func_73046_m().func_152344_a(() -> {
+						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
+						// The delayed arrow uses 1.1 and 4.4, not the first arrow's 1.6 and 4.
+						entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.1, (float) 0);
+						entityToSpawn.func_70239_b(4.4);
+						entityToSpawn.func_70240_a((int) 0);
+						world.func_72838_d(entityToSpawn);
+					});
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("berries_and_mobs_mod:cog_crossbow_shoot")),
 						SoundCategory.NEUTRAL, (float) (2), (float) (1));
 			}, (long) (390), TimeUnit.MILLISECONDS);
+			_pool.shutdown();
 		}
 		// Same as the off-hand block above, but for the main hand.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -147,6 +153,7 @@ public class ProcedureCogCrossbowPulledRightClick extends ElementsBerriesAndMobs
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemCogCrossbow.block, (int) (1));
 				_setstack.func_190920_e(1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184614_ca().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -169,19 +176,23 @@ public class ProcedureCogCrossbowPulledRightClick extends ElementsBerriesAndMobs
 				entityToSpawn.func_70240_a((int) 0);
 				world.func_72838_d(entityToSpawn);
 			}
-			Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+			ScheduledExecutorService _pool = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+			_pool.schedule(() -> {
 				if ((!world.field_72995_K) && (entity instanceof EntityLivingBase)) {
-					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.1, (float) 0);
-					entityToSpawn.func_70239_b(4.4);
-					entityToSpawn.func_70240_a((int) 0);
-					world.func_72838_d(entityToSpawn);
+					world.func_73046_m().func_152344_a(() -> {
+						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
+						entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1.1, (float) 0);
+						entityToSpawn.func_70239_b(4.4);
+						entityToSpawn.func_70240_a((int) 0);
+						world.func_72838_d(entityToSpawn);
+					});
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("berries_and_mobs_mod:cog_crossbow_shoot")),
 						SoundCategory.NEUTRAL, (float) (2), (float) (1));
 			}, (long) (390), TimeUnit.MILLISECONDS);
+			_pool.shutdown();
 		}
 	}
 }

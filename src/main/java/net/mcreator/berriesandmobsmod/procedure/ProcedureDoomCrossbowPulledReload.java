@@ -76,10 +76,10 @@ public class ProcedureDoomCrossbowPulledReload extends ElementsBerriesAndMobsMod
 				}
 			}
 			if (entity instanceof EntityLivingBase) {
-				// A fresh stack replaces the pulled one, so the pulled stack's damage is not
-				// copied over.
+				// A fresh stack replaces the pulled one and takes over the pulled stack's damage.
 				ItemStack _setstack = new ItemStack(ItemDoomCrossbow.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184592_cb().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -133,6 +133,7 @@ public class ProcedureDoomCrossbowPulledReload extends ElementsBerriesAndMobsMod
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemDoomCrossbow.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184614_ca().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

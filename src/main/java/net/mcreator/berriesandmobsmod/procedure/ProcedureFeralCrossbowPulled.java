@@ -73,11 +73,12 @@ public class ProcedureFeralCrossbowPulled extends ElementsBerriesAndMobsModMod.M
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-			// The pulled crossbow is swapped for a fresh single unpulled one in the same hand, so
-			// this branch no longer matches on a repeat call.
+			// The pulled crossbow is swapped, damage and all, for a single unpulled one in the same
+			// hand, so this branch no longer matches on a repeat call.
 			if ((entity instanceof EntityLivingBase)) {
 				ItemStack _setstack = new ItemStack(ItemFeralSoulCrossbow.block, (int) (1));
 				_setstack.func_190920_e(1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184592_cb().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -132,6 +133,7 @@ public class ProcedureFeralCrossbowPulled extends ElementsBerriesAndMobsModMod.M
 			if ((entity instanceof EntityLivingBase)) {
 				ItemStack _setstack = new ItemStack(ItemFeralSoulCrossbow.block, (int) (1));
 				_setstack.func_190920_e(1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184614_ca().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -168,7 +168,7 @@ public class ProcedureGlobalRightClick extends ElementsBerriesAndMobsModMod.ModE
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSweetBerryBush2.block.func_176223_P(), 3);
 		}
 		// Scooping powder snow needs an empty bucket in the main hand. The block is removed first,
-		// then the filled bucket is handed over.
+		// then the empty bucket is swapped for the filled one.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPowderSnow.block.func_176223_P()
 				.func_177230_c()) && (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -183,9 +183,10 @@ public class ProcedureGlobalRightClick extends ElementsBerriesAndMobsModMod.ModE
 							.func_82594_a(new ResourceLocation("berries_and_mobs_mod:fill_powder_snow"))),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			// This reads as "is a player and not in creative". Non-player entities and creative
-			// players receive nothing.
+			// players give and receive nothing.
 			if ((!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))
 					&& (entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((Items.field_151133_ar), (int) 1).func_77973_b(), -1, (int) 1, null);
 				ItemStack _setstack = new ItemStack(ItemPowderSnowBucket.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				// giveItemToPlayer drops the stack in the world when the inventory is full, so the
@@ -715,11 +716,14 @@ public class ProcedureGlobalRightClick extends ElementsBerriesAndMobsModMod.ModE
 	}
 
 	/**
-	 * Forge fires this on both the client and the server for one click. The server-only guards
-	 * inside the procedure keep drops, spawns and random growth from happening twice.
+	 * Forge fires this on both the client and the server for one click, once for each hand; only
+	 * the main hand's event runs the procedure. The server-only guards inside the procedure keep
+	 * drops, spawns and random growth from happening twice.
 	 */
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		if (event.getHand() != EnumHand.MAIN_HAND)
+			return;
 		EntityPlayer entity = event.getEntityPlayer();
 		int x = event.getPos().func_177958_n();
 		int y = event.getPos().func_177956_o();

@@ -73,6 +73,7 @@ public class ProcedureHeavyCrossbowPulledReload extends ElementsBerriesAndMobsMo
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemHeavyCrossbow.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184592_cb().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -116,6 +117,7 @@ public class ProcedureHeavyCrossbowPulledReload extends ElementsBerriesAndMobsMo
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemHeavyCrossbow.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				_setstack.func_77964_b(((EntityLivingBase) entity).func_184614_ca().func_77952_i());
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -73,8 +73,8 @@ public class ProcedureQuardsOreBreaking extends ElementsBerriesAndMobsModMod.Mod
 			}
 			world.func_180501_a(pos, blockstate, 3);
 		}
-		// Creative-mode players skip everything below: the tool is not worn and nothing is
-		// dropped. Every other entity, including non-players, continues.
+		// Creative-mode players take no wear and no drops: the drop block is only cleared again.
+		// Every other entity, including non-players, goes on below.
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			{
 				// A non-living entity gets the empty stack, so its enchantment levels all read 0
@@ -260,6 +260,8 @@ public class ProcedureQuardsOreBreaking extends ElementsBerriesAndMobsModMod.Mod
 					}
 				}
 			}
+		} else {
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

@@ -208,8 +208,8 @@ public class ProcedureYellowEndstoneBlockGenAdded extends ElementsBerriesAndMobs
 									world.func_180501_a(new BlockPos(x - 1, y + 1, z), BlockEndLeaves.block.func_176223_P(), 3);
 									if (world.func_175623_d(new BlockPos(x, y + 2, z))) {
 										world.func_180501_a(new BlockPos(x, y + 2, z), BlockEndLeaves.block.func_176223_P(), 3);
-										if (world.func_175623_d(new BlockPos(x, y + 2, z)) && Math.random() < 0.35) {
-											world.func_180501_a(new BlockPos(x, y + 2, z), BlockEnderWeeds.block.func_176223_P(), 3);
+										if (world.func_175623_d(new BlockPos(x, y + 3, z)) && Math.random() < 0.35) {
+											world.func_180501_a(new BlockPos(x, y + 3, z), BlockEnderWeeds.block.func_176223_P(), 3);
 										}
 									}
 								}

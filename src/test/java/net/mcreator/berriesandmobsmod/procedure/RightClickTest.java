@@ -78,8 +78,10 @@ class RightClickTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final int TRIES = 200;
 
+	/** One click that nothing else takes: Forge posts it for the main hand, then for the off hand. */
 	private static void click(World world, EntityPlayer player, BlockPos pos) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, EnumFacing.UP, null));
+		for (EnumHand hand : EnumHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, EnumFacing.UP, null));
 	}
 
 	/** Clicks POS, each time with a fresh copy of the stack in hand, until done holds (at most TRIES times). */
@@ -327,6 +329,7 @@ class RightClickTest {
 		click(world, player, POS);
 		assertTrue(world.func_175623_d(POS));
 		assertEquals(1, count(player, ItemPowderSnowBucket.block));
+		assertEquals(0, count(player, Items.field_151133_ar));
 
 		for (Block soul : new Block[] { BlockSoulSoil.block, Blocks.field_150425_aM }) {
 			BlockPos pos = POS.func_177982_a(soul == Blocks.field_150425_aM ? 4 : 0, 0, 0);
