@@ -72,8 +72,8 @@ public class ProcedureAzaleaVinesClickedOnBlock extends ElementsBerriesAndMobsMo
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		// Creative players keep the item. Survival players lose one ItemAzaleaVines of any
-		// metadata from anywhere in the inventory, only when a vine is placed below. Non-player
-		// entities are never charged.
+		// metadata from anywhere in the inventory, only when the click places a vine beside the
+		// clicked block. Non-player entities are never charged.
 		BlockPos _to = new BlockPos(x, y, z).func_177972_a(direction);
 		if (direction.func_176740_k().func_176722_c() && world.func_180495_p(_to).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151585_k
