@@ -69,7 +69,7 @@ public class BlockBasalt extends ElementsBerriesAndMobsModMod.ModElement {
 			this.func_149647_a(CreativeTabs.field_78030_b);
 			// FACING defaults to SOUTH, the same value placement gives when a top or bottom face
 			// is clicked.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
 		@Override
@@ -84,24 +84,24 @@ public class BlockBasalt extends ElementsBerriesAndMobsModMod.ModElement {
 			// A quarter turn either way maps WEST or EAST to UP, and UP or DOWN to WEST. NORTH,
 			// SOUTH, a half turn and no turn all keep the state.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				return ((EnumFacing)state.func_177229_b((IProperty) FACING) == EnumFacing.WEST 
-						|| (EnumFacing)state.func_177229_b((IProperty) FACING) == EnumFacing.EAST ? state.func_177226_a((IProperty) FACING, EnumFacing.UP) : (
-						(EnumFacing)state.func_177229_b((IProperty) FACING) == EnumFacing.UP 
-						|| (EnumFacing)state.func_177229_b((IProperty) FACING) == EnumFacing.DOWN ? state.func_177226_a((IProperty) FACING, EnumFacing.WEST) : state));
+				return (state.func_177229_b(FACING) == EnumFacing.WEST 
+						|| state.func_177229_b(FACING) == EnumFacing.EAST ? state.func_177226_a(FACING, EnumFacing.UP) : (
+						state.func_177229_b(FACING) == EnumFacing.UP 
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN ? state.func_177226_a(FACING, EnumFacing.WEST) : state));
 			}
 			return state;
 		}
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Only FACING is stored, so this int is what func_176203_a later gets back as meta.
 			// Keep the two in step.
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class BlockBasalt extends ElementsBerriesAndMobsModMod.ModElement {
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return this.func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 }

@@ -52,12 +52,12 @@ public class BlockGoldChainsBlock extends ElementsBerriesAndMobsModMod.ModElemen
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (Block)(new BlockGoldChainsBlock.BlockCustom()).setRegistryName("gold_chains_block");
+         return new BlockGoldChainsBlock.BlockCustom().setRegistryName("gold_chains_block");
       });
       // Reads the holder field, so this supplier only works after the block supplier has been
       // registered.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

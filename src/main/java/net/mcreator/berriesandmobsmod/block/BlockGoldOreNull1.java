@@ -37,11 +37,11 @@ public class BlockGoldOreNull1 extends ElementsBerriesAndMobsModMod.ModElement {
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (Block)(new BlockGoldOreNull1.BlockCustom()).setRegistryName("gold_ore_null_1");
+         return new BlockGoldOreNull1.BlockCustom().setRegistryName("gold_ore_null_1");
       });
       // Reads the holder field, so the block supplier must have been registered first.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -37,11 +37,11 @@ public class BlockGoldOreNull2 extends ElementsBerriesAndMobsModMod.ModElement {
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (Block)(new BlockGoldOreNull2.BlockCustom()).setRegistryName("gold_ore_null_2");
+         return new BlockGoldOreNull2.BlockCustom().setRegistryName("gold_ore_null_2");
       });
       this.elements.items.add(() -> {
          // Reads the holder field, so this depends on the block having been registered first.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

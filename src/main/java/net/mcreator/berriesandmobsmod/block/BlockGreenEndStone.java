@@ -31,11 +31,11 @@ public class BlockGreenEndStone extends ElementsBerriesAndMobsModMod.ModElement 
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (Block)(new BlockGreenEndStone.BlockCustom()).setRegistryName("green_end_stone");
+         return new BlockGreenEndStone.BlockCustom().setRegistryName("green_end_stone");
       });
       this.elements.items.add(() -> {
          // Reads the holder field, so the block supplier must run before this one.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -36,11 +36,11 @@ public class BlockGrimstone extends ElementsBerriesAndMobsModMod.ModElement {
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (Block)(new BlockGrimstone.BlockCustom()).setRegistryName("grimstone");
+         return new BlockGrimstone.BlockCustom().setRegistryName("grimstone");
       });
       this.elements.items.add(() -> {
          // Reads the holder field, so the block must be registered first.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -31,11 +31,11 @@ public class BlockGrimstoneVines extends ElementsBerriesAndMobsModMod.ModElement
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (Block)(new BlockGrimstoneVines.BlockCustom()).setRegistryName("grimstone_vines");
+         return new BlockGrimstoneVines.BlockCustom().setRegistryName("grimstone_vines");
       });
       this.elements.items.add(() -> {
          // Reads the holder field, so the block supplier must have been registered first.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

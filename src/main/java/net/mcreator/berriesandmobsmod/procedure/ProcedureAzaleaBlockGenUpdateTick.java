@@ -50,9 +50,9 @@ public class ProcedureAzaleaBlockGenUpdateTick extends ElementsBerriesAndMobsMod
     } 
     // x, y and z must be boxed Integer values; a Long or Double here throws ClassCastException
     // instead of taking the logged-and-return path above.
-    int x = ((Integer)dependencies.get("x")).intValue();
-    int y = ((Integer)dependencies.get("y")).intValue();
-    int z = ((Integer)dependencies.get("z")).intValue();
+    int x = (int) dependencies.get("x");
+    int y = (int) dependencies.get("y");
+    int z = (int) dependencies.get("z");
     World world = (World)dependencies.get("world");
     double raytrace_y = 0.0D;
     double raytrace_x = 0.0D;
@@ -66,7 +66,8 @@ public class ProcedureAzaleaBlockGenUpdateTick extends ElementsBerriesAndMobsMod
       // This sets the same state as the branch above, so a match at y - 1 only matters when y + 1
       // did not match.
       world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
-    }  if (Math.random() < 0.27D && world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150348_b.func_176203_a(0)
+    }
+    if (Math.random() < 0.27D && world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150348_b.func_176203_a(0)
       .func_177230_c()) {
       // This spread chain converts one face neighbour to BlockAzaleaBlockGen, but only if it is
       // the same block as Blocks.field_150348_b. Each branch rolls its own Math.random(), so a

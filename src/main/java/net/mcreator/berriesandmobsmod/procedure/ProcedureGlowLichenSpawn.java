@@ -69,7 +69,7 @@ public class ProcedureGlowLichenSpawn extends ElementsBerriesAndMobsModMod.ModEl
 							// gives EAST, -z gives SOUTH, +z gives NORTH, below gives UP, above
 							// gives DOWN.
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), (EnumFacing.WEST)), 3);
+									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.WEST)), 3);
 							break;
 						}
 					}
@@ -85,7 +85,7 @@ public class ProcedureGlowLichenSpawn extends ElementsBerriesAndMobsModMod.ModEl
 						IProperty<?> prop = iter.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), (EnumFacing.EAST)), 3);
+									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.EAST)), 3);
 							break;
 						}
 					}
@@ -101,7 +101,7 @@ public class ProcedureGlowLichenSpawn extends ElementsBerriesAndMobsModMod.ModEl
 						IProperty<?> prop = iter.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), (EnumFacing.SOUTH)), 3);
+									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.SOUTH)), 3);
 							break;
 						}
 					}
@@ -117,7 +117,7 @@ public class ProcedureGlowLichenSpawn extends ElementsBerriesAndMobsModMod.ModEl
 						IProperty<?> prop = iter.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), (EnumFacing.NORTH)), 3);
+									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.NORTH)), 3);
 							break;
 						}
 					}
@@ -133,7 +133,7 @@ public class ProcedureGlowLichenSpawn extends ElementsBerriesAndMobsModMod.ModEl
 						IProperty<?> prop = iter.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), (EnumFacing.UP)), 3);
+									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.UP)), 3);
 							break;
 						}
 					}
@@ -149,7 +149,7 @@ public class ProcedureGlowLichenSpawn extends ElementsBerriesAndMobsModMod.ModEl
 						IProperty<?> prop = iter.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), (EnumFacing.DOWN)), 3);
+									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.DOWN)), 3);
 							break;
 						}
 					}
